@@ -245,8 +245,8 @@ public class ArchitecturePackageImpl extends EPackageImpl implements
 		createEReference(mPortConnectorEClass, MPORT_CONNECTOR__TARGET_PORT);
 		createEReference(mPortConnectorEClass, MPORT_CONNECTOR__SOURCE_PORT);
 
-		mePortDirectionEEnum = createEEnum(MEPORT_DIRECTION);
-		meSignalDataTypeEEnum = createEEnum(MESIGNAL_DATA_TYPE);
+		mePortDirectionEEnum = createEEnum(ME_PORT_DIRECTION);
+		meSignalDataTypeEEnum = createEEnum(ME_SIGNAL_DATA_TYPE);
 	}
 
 	private boolean isInitialized = false;
