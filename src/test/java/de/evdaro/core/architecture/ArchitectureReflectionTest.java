@@ -22,6 +22,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
@@ -67,8 +68,8 @@ public class ArchitectureReflectionTest {
 
 	private static Object sample(EStructuralFeature feature) {
 		if (feature.getEType() instanceof EEnum) {
-			List<?> literals = ((EEnum) feature.getEType()).getELiterals();
-			return ((EEnum) feature.getEType()).getEEnumLiteral(literals.size() - 1).getInstance();
+			List<EEnumLiteral> literals = ((EEnum) feature.getEType()).getELiterals();
+			return literals.get(literals.size() - 1).getInstance();
 		}
 		if (feature instanceof EReference)
 			return EcoreUtil.create(((EReference) feature).getEReferenceType());
